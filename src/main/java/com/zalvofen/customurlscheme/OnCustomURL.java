@@ -61,9 +61,9 @@ final public class OnCustomURL extends android.app.Activity
 
                 // Return to the app's launcher activity
                 try {
-                    Intent intent2 = new Intent(getBaseContext(), Class.forName(getPackageManager().getLaunchIntentForPackage(getPackageName()).getComponent().getClassName()));
+                    Intent launcherIntent = new Intent(getBaseContext(), Class.forName(getPackageManager().getLaunchIntentForPackage(getPackageName()).getComponent().getClassName()));
                     finish();
-                    startActivity(intent2);
+                    startActivity(launcherIntent);
                 }catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 };
