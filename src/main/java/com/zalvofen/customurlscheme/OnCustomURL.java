@@ -66,7 +66,7 @@ final public class OnCustomURL extends android.app.Activity
                     startActivity(launcherIntent);
                 }catch (ClassNotFoundException e) {
                     e.printStackTrace();
-                };
+                }
             }
         } else {
             Log.d("Unity","URI was Null!");
